@@ -2,6 +2,8 @@ package com.sysarix.game;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -95,10 +97,14 @@ public class AppManager {
     }
 
     public void navigateToMarket(){
-
+        Uri uri = Uri.parse("market://details?id=" + mActivity.getPackageName());
+        mActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
     public void shareApp(){
-
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + mActivity.getPackageName());
+        mActivity.startActivity(Intent.createChooser(intent, null));
     }
 
 }

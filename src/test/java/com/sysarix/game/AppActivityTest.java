@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Vibrator;
 import com.sysarix.game.cocos.JS2J;
 import org.junit.Before;
@@ -43,5 +44,25 @@ public class AppActivityTest {
     public void vibrateLongVibrates200Ms() {
         JS2J.vibrateLong();
         assertEquals(200, vibratedMillis());
+    }
+
+    @Test
+    public void navigateToMarketViewsTheStorePage() {
+        JS2J.navigateToMarket();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), intent.getDataString());
+    }
+
+    @Test
+    public void shareAppSendsTheStoreLinkThroughTheChooser() {
+        JS2J.shareApp();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

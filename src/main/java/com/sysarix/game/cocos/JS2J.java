@@ -51,9 +51,11 @@ public class JS2J {
     }
 
     public static void shareApp(){
+        AppManager.getInstance().shareApp();
     }
 
     public static void navigateToMarket(){
+        AppManager.getInstance().navigateToMarket();
     }
 
     public static void vibrateShort(){
