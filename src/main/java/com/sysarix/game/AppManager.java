@@ -15,7 +15,7 @@ import android.util.Log;
 public class AppManager {
 
     public   String TAG = "AppManager";
-    private static AppManager mInstace;
+    private static AppManager mInstance;
     private Context mContext = null;
     private Activity mActivity = null;
 
@@ -34,10 +34,10 @@ public class AppManager {
      * Created on the first call, and every later caller shares this same instance.
      */
     public static AppManager getInstance(){
-        if(mInstace == null){
-            mInstace = new AppManager();
+        if(mInstance == null){
+            mInstance = new AppManager();
         }
-        return mInstace;
+        return mInstance;
     }
 
     private Vibrator mVibrator;
