@@ -62,8 +62,7 @@ public class AppManager {
         // API 26 and up: an 80 ms pulse at amplitude 30 on the 1–255 scale. Older APIs take only a
         // duration, so they get 80 ms at default strength.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            VibrationEffect vibrationEffect = VibrationEffect.createOneShot(80, 30);
-            mVibrator.vibrate(vibrationEffect);
+            mVibrator.vibrate(VibrationEffect.createOneShot(80, 30));
         } else {
             mVibrator.vibrate(80);
         }
